@@ -1,9 +1,6 @@
 package io.ralraro.priospot.ingest.churn
 
 object VersionInfo {
-    /**
-     * describe() repeats this literal with a v prefix; change both together.
-     */
     val version = "0.99.3"
     val gitCommit: String = "91563ca785b46f114f95abe08e05f96eaf66f59f"
     val gitShortCommit: String = "91563ca7"
@@ -11,5 +8,5 @@ object VersionInfo {
     val name = "ingest-churn"
 
     /** Human-friendly one-liner, e.g. `v0.99.3` */
-    fun describe(): String = "v0.99.3"
+    fun describe(): String = "v$version"
 }
